@@ -7,5 +7,7 @@ public interface RowSet {
 
     boolean hasNext();
 
+    Row first();
+
     Row next();
 }

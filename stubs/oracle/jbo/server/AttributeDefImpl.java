@@ -1,6 +1,7 @@
 // Stand-in for Oracle ADF Business Components' oracle.jbo.server.AttributeDefImpl: an attribute or view accessor of a definition.
 package oracle.jbo.server;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +48,7 @@ public class AttributeDefImpl {
         case "java.lang.Integer":
             return ((java.lang.Number) value).intValue();
         case "oracle.jbo.domain.Number":
-            return new Number(value.toString());
+            return new Number(new BigDecimal(value.toString()).toPlainString());
         case "oracle.jbo.domain.Date":
             return new Date(((java.util.Date) value).getTime());
         case "oracle.jbo.domain.Timestamp":

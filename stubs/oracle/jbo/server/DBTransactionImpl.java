@@ -2,6 +2,7 @@
 // application module and the entities that its commit posts.
 package oracle.jbo.server;
 
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -28,7 +29,9 @@ public class DBTransactionImpl implements Transaction {
     PreparedStatement prepare(String sql, List<Object> params) throws SQLException {
         PreparedStatement statement = connection.prepareStatement(sql);
         for (int i = 0; i < params.size(); i++) {
-            statement.setObject(i + 1, params.get(i));
+            Object param = params.get(i);
+            // The driver takes no subclass of BigDecimal, such as oracle.jbo.domain.Number.
+            statement.setObject(i + 1, param instanceof BigDecimal ? new BigDecimal(param.toString()) : param);
         }
         return statement;
     }

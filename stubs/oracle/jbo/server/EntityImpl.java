@@ -22,7 +22,7 @@ public class EntityImpl extends RowImpl {
     static final byte STATUS_DEAD = 4;
 
     byte status = STATUS_UNMODIFIED;
-    /** The values as the table holds them: its primary key finds the row to update or delete. */
+    /** The values as the table holds them, none while new: their primary key finds the row to update or delete. */
     Object[] posted;
 
     /**
@@ -59,7 +59,7 @@ public class EntityImpl extends RowImpl {
             columns.add(attributeDefs.get(i).columnName);
             if (attributeDefs.get(i).primaryKey) {
                 keys.add(attributeDefs.get(i).columnName + " = ?");
-                keyValues.add(posted[i]);
+                keyValues.add(posted == null ? null : posted[i]);
             }
         }
         String table = viewObject.entityDef.table;

@@ -132,6 +132,11 @@ public class ViewObjectImpl implements RowSet {
         return nextRow < rows.size();
     }
 
+    public Row first() {
+        nextRow = 1;
+        return rows.get(0);
+    }
+
     public Row next() {
         return rows.get(nextRow++);
     }
