@@ -3,6 +3,7 @@ package melrirex.model;
 import java.util.Map;
 
 import melrirex.model.service.common.MelriRex;
+import melrirex.model.views.HeaderVORowImpl;
 
 import oracle.adf.controller.PageFlowFacesContext;
 import oracle.jbo.Row;
@@ -14,9 +15,11 @@ import oracle.jbo.server.ViewObjectImpl;
 
 /**
  * Runs MelriRex as the voucher page flow does: its scope carries the voucher's context, and the page adds,
- * lists, edits and deletes the voucher's lines.
+ * lists, edits and deletes the voucher's lines, then shows the voucher's header and its pick-lists.
  */
 public class MelriRexExample {
+    private static final String[] LINE_ATTRIBUTES =
+        { "TvouSlNo", "TvouIsbnNo", "TvouQty", "TvouCurrIdSp", "TvouCc", "UsrIdCreate", "UsrIdMod" };
 
     public static void main(String[] args) {
         Map<String, Object> pageFlowScope = PageFlowFacesContext.begin();
@@ -40,14 +43,21 @@ public class MelriRexExample {
         melriRex.getTransaction().commit();
 
         melriRex.setBindVar("0000", "02", "01", 1, "V-0001", 101, 73, Date.toDate("2026-12-10"));
-        print("Lines of voucher V-0001:", lines);
+        print("Lines of voucher V-0001:", lines, LINE_ATTRIBUTES);
         lines.first().setAttribute("TvouQty", new Number(120));
         melriRex.getTransaction().commit();
         lines.next().remove();
         melriRex.getTransaction().commit();
 
         melriRex.setBindVar("0000", "02", "01", 1, "V-0001", 101, 73, Date.toDate("2026-12-10"));
-        print("After editing line 1 and deleting line 2:", lines);
+        print("After editing line 1 and deleting line 2:", lines, LINE_ATTRIBUTES);
+
+        ViewObjectImpl headers = melriRex.findViewObject("Header1");
+        HeaderVORowImpl header = (HeaderVORowImpl) headers.createRow();
+        headers.insertRow(header);
+        print("Voucher header:", headers, "Coaid", "Currsp", "Currrate", "Cldid", "Hoorgid", "Orgid");
+        print("Currencies at their latest rate:", header.getLovLatestCurr1(), "CurrId", "CurrNm", "CurrRate");
+        print("Chart of accounts:", header.getCoaLovVO1(), "CoaId", "CoaNm");
     }
 
     private static void addLine(ViewObjectImpl lines, int slNo, String isbnNo, int qty) {
@@ -58,13 +68,12 @@ public class MelriRexExample {
         lines.insertRow(line);
     }
 
-    private static void print(String title, RowSet rows) {
+    private static void print(String title, RowSet rows, String... names) {
         System.out.println(title);
         while (rows.hasNext()) {
             Row row = rows.next();
             StringBuilder text = new StringBuilder();
-            for (String name : new String[] { "TvouSlNo", "TvouIsbnNo", "TvouQty", "TvouCurrIdSp", "TvouCc",
-                                              "UsrIdCreate", "UsrIdMod" }) {
+            for (String name : names) {
                 text.append("  ").append(name).append('=').append(row.getAttribute(name));
             }
             System.out.println(text);
