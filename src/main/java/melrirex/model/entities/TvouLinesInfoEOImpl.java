@@ -895,44 +895,44 @@ public class TvouLinesInfoEOImpl extends EntityImpl {
      */
     protected void create(AttributeList attributeList) {
         if (resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}") != null)
-            this.setTvouHoOrgId(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}".toString()));
+            this.setTvouHoOrgId(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
 
         if (resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}") != null)
-            this.setTvouCldId(resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}".toString()));
+            this.setTvouCldId(resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}"));
 
         if (resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}") != null)
-            this.setTvouSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString()));
+            this.setTvouSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")));
 
         if (resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}") != null) {
             System.out.println("orgid=" + resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
-            this.setTvouOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}".toString()));
+            this.setTvouOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
         }
 
         if (resolvEl("#{pageFlowScope.GLBL_APP_USR}") != null) {
-            this.setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));
+            this.setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
             this.setUsrIdCreateDt(new Timestamp(System.currentTimeMillis()));
         }
 
         if (resolvEl("#{pageFlowScope.PARAM_COA_ID}") != null)
-            this.setTvouCoaId(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_COA_ID}").toString()));
+            this.setTvouCoaId(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_COA_ID}")));
 
         if (resolvEl("#{pageFlowScope.PARAM_CURR_ID_BS}") != null)
-            this.setTvouCurrIdBs(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_BS}").toString()));
+            this.setTvouCurrIdBs(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_BS}")));
 
         if (resolvEl("#{pageFlowScope.PARAM_VOU_DT}") != null)
-            this.setTvouDt(Date.toDate(resolvEl("#{pageFlowScope.PARAM_VOU_DT}").toString()));
+            this.setTvouDt(Date.toDate(resolvEl("#{pageFlowScope.PARAM_VOU_DT}")));
         
         if(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}") != null)
-            this.setTvouCurrIdSp(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}").toString()));
+            this.setTvouCurrIdSp(Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}")));
         
         if(resolvEl("#{pageFlowScope.PARAM_VOU_ID}") != null)
-            this.setTvouId(resolvEl("#{pageFlowScope.PARAM_VOU_ID}").toString());
+            this.setTvouId(resolvEl("#{pageFlowScope.PARAM_VOU_ID}"));
 
         
         
         if(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}") != null)
             try{
-                Number n = new Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}").toString());
+                Number n = new Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}"));
                 this.setTvouCc(n);
             }catch(SQLException e){
                 this.setTvouCc(new Number(1));
@@ -969,7 +969,7 @@ public class TvouLinesInfoEOImpl extends EntityImpl {
      */
     protected void doDML(int operation, TransactionEvent e) {
         if ((operation == DML_UPDATE) && (resolvEl("#{pageFlowScope.GLBL_APP_USR}") != null)) {
-            this.setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));
+            this.setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
             this.setUsrIdModDt(new Timestamp(System.currentTimeMillis()));
         }
         super.doDML(operation, e);

@@ -136,7 +136,7 @@ public class HeaderVORowImpl extends ViewRowImpl {
     public Integer getCoaid() {
        
         if(resolvEl("#{pageFlowScope.PARAM_COA_ID}")!=null){
-        return Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_COA_ID}").toString());
+        return Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_COA_ID}"));
           
           
         }
@@ -177,7 +177,7 @@ public class HeaderVORowImpl extends ViewRowImpl {
     public Integer getCurrsp() {
         System.out.println("curr_id_sp="+resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}"));
         if(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}")!=null){
-        return Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}").toString());
+        return Integer.parseInt(resolvEl("#{pageFlowScope.PARAM_CURR_ID_SP}"));
           
           
         }
@@ -200,7 +200,7 @@ public class HeaderVORowImpl extends ViewRowImpl {
     public oracle.jbo.domain.Number getCurrrate() {
         if(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}")!=null){
         try {
-            return new oracle.jbo.domain.Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}").toString());
+            return new oracle.jbo.domain.Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}"));
         } catch (SQLException e) {
             System.out.println("error in row impl="+e);
         }
@@ -224,8 +224,8 @@ public class HeaderVORowImpl extends ViewRowImpl {
     public String getCldid() {
        
         if(resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}")!=null){
-            System.out.println(resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}".toString()));
-            return resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}".toString());
+            System.out.println(resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}"));
+            return resolvEl("#{pageFlowScope. GLBL_APP_CLD_ID}");
                 
         }
         
@@ -247,8 +247,8 @@ public class HeaderVORowImpl extends ViewRowImpl {
      */
     public String getHoorgid() {
      if(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}")!=null){
-         System.out.println("ho="+resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}".toString()));
-         return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}".toString());
+         System.out.println("ho="+resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
+         return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
             
             }
         return (String)getAttributeInternal(HOORGID);
@@ -268,7 +268,7 @@ public class HeaderVORowImpl extends ViewRowImpl {
      */
     public String getOrgid() {
         if(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}")!=null){
-            return resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}".toString());
+            return resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}");
           
             }
         return (String)getAttributeInternal(ORGID);
