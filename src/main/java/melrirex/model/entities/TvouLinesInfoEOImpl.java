@@ -932,8 +932,7 @@ public class TvouLinesInfoEOImpl extends EntityImpl {
         
         if(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}") != null)
             try{
-                Number n = new Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}"));
-                this.setTvouCc(n);
+                this.setTvouCc(new Number(resolvEl("#{pageFlowScope.PARAM_CURR_RATE}")));
             }catch(SQLException e){
                 this.setTvouCc(new Number(1));
                 System.out.println("error in EoImpl="+e);}
@@ -950,8 +949,7 @@ public class TvouLinesInfoEOImpl extends EntityImpl {
         ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
         // An unset scope value yields null so callers can skip it
         Object value = valueExp.getValue(elContext);
-        String Message = value == null ? null : value.toString();
-        return Message;
+        return value == null ? null : value.toString();
     }
 
     public void remove() {

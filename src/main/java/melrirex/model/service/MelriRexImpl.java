@@ -39,8 +39,7 @@ public class MelriRexImpl extends ApplicationModuleImpl implements MelriRex {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        Object Message = valueExp.getValue(elContext);
-        return Message;
+        return valueExp.getValue(elContext);
 
     }
     public void setBindVar(String cldId,String orgId,String hoOrgId,Integer slocId,String tvouId, Integer coaId,Integer curridBs,Date tvouDt)
