@@ -48,16 +48,16 @@ public class MelriRexImpl extends ApplicationModuleImpl implements MelriRex {
         
         System.out.println("cldId-->" + cldId + "orgId-->" + orgId + "hoOrgId-->" + hoOrgId + "slocId-->" + slocId + "<-- voucher id-->" + tvouId +
                            "currIdBs-->" + curridBs + "tvouDate-->" + tvouDt);
-        TvouLinesInfoVOImpl tmpl = getTvouLinesInfo();
-        tmpl.setBindCldId(cldId);
-        tmpl.setBindCoaId(coaId);
-        tmpl.setBindHoOrgId(hoOrgId);
-        tmpl.setBindOrgId(orgId);
-        tmpl.setBindSlocId(slocId);
-        tmpl.setBindTvouCurrIdBs(curridBs);
-        tmpl.setBindTvouDt(tvouDt);
-        tmpl.setBindTvouId(tvouId);
-        tmpl.executeQuery();
+        TvouLinesInfoVOImpl tvouLinesInfo = getTvouLinesInfo();
+        tvouLinesInfo.setBindCldId(cldId);
+        tvouLinesInfo.setBindCoaId(coaId);
+        tvouLinesInfo.setBindHoOrgId(hoOrgId);
+        tvouLinesInfo.setBindOrgId(orgId);
+        tvouLinesInfo.setBindSlocId(slocId);
+        tvouLinesInfo.setBindTvouCurrIdBs(curridBs);
+        tvouLinesInfo.setBindTvouDt(tvouDt);
+        tvouLinesInfo.setBindTvouId(tvouId);
+        tvouLinesInfo.executeQuery();
         System.out.println("<----------------------- End of setBindVar method-------------------------->" );
   }
 
